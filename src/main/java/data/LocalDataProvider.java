@@ -1,0 +1,7 @@
+package data;
+
+public class LocalDataProvider implements common.DataProvider {
+
+    public LocalDataProvider(android.content.Context context) {
+    }
+}
