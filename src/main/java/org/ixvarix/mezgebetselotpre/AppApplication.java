@@ -1,5 +1,6 @@
 package org.ixvarix.mezgebetselotpre;
 
+import resources.PrimaryResource;
 import resources.SecondaryResource;
 
 import common.DataProvider;
@@ -25,7 +26,7 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public int getPrimaryResourceId() {
-        return resources.PrimaryResource.id;
+        return PrimaryResource.id;
     }
 
     @Override
